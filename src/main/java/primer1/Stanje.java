@@ -40,7 +40,7 @@ public class Stanje {
             signal = true;
             notify();
             try {
-                wait();
+                wait(1000);
             } catch (InterruptedException ex) {
                 Logger.getLogger(Stanje.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -59,7 +59,7 @@ public class Stanje {
             signal = false;
             notify();
             try {
-                wait();
+                wait(1000);
             } catch (InterruptedException ex) {
                 Logger.getLogger(Stanje.class.getName()).log(Level.SEVERE, null, ex);
             }

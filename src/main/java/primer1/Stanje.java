@@ -50,6 +50,13 @@ public class Stanje {
     }
     
     synchronized public void smanji(double iznos) {
+        if (!signal) {
+            try {
+                wait(1000);
+            } catch (InterruptedException ex) {
+                Logger.getLogger(Stanje.class.getName()).log(Level.SEVERE, null, ex);
+            }
+        }
         if (signal) {
             double trenutnoStanje = getStanje();
             trenutnoStanje -= iznos;

@@ -2,9 +2,7 @@ package primer1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
-import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 class MainTest {
@@ -15,15 +13,24 @@ class MainTest {
         Thread povecaj = new NitPovecaj(stanje);
         Thread smanji = new NitSmanji(stanje);
         povecaj.start();
-        // NitSmanji does nothing when it takes the lock first, so it starts once NitPovecaj has had its turn.
-        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
-            synchronized (stanje) {
-                while (!stanje.signal) {
-                    stanje.wait();
-                }
-            }
-        });
         smanji.start();
+        assertBothEndAtZero(stanje, povecaj, smanji);
+    }
+
+    @Test
+    void aDecreaseThatTakesTheLockFirstWaitsForTheIncrease() throws InterruptedException {
+        Stanje stanje = new Stanje(0);
+        Thread povecaj = new NitPovecaj(stanje);
+        Thread smanji = new NitSmanji(stanje);
+        smanji.start();
+        while (smanji.isAlive() && smanji.getState() != Thread.State.TIMED_WAITING) {
+            Thread.onSpinWait();
+        }
+        povecaj.start();
+        assertBothEndAtZero(stanje, povecaj, smanji);
+    }
+
+    private static void assertBothEndAtZero(Stanje stanje, Thread povecaj, Thread smanji) throws InterruptedException {
         povecaj.join(10_000);
         smanji.join(10_000);
         assertFalse(povecaj.isAlive());
